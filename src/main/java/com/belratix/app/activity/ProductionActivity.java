@@ -1,0 +1,6 @@
+package com.belratix.app.activity;
+
+import android.app.Activity;
+
+public class ProductionActivity extends Activity {
+}

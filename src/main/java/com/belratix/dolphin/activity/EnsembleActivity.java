@@ -1,0 +1,6 @@
+package com.belratix.dolphin.activity;
+
+import android.app.Activity;
+
+public class EnsembleActivity extends Activity {
+}
