@@ -107,14 +107,14 @@ public class ProfileDetailsViewBase extends RelativeLayout implements Deallocabl
             // label below shows the amount for 180 followed by " XP".
             int experienceRequired = Integer.parseInt(levelSchedule.get(userInfo.getLevel() - 1).toString());
 
-            farmerNameLabel.setText(userInfo.name);
+            if (farmerNameLabel != null) farmerNameLabel.setText(userInfo.name);
             // A null or empty name shows the choose-name panel instead of the name panel.
             if (userInfo.name != null && userInfo.name.length() > 0) {
-                noNameView.setVisibility(INVISIBLE);
-                hasNameView.setVisibility(VISIBLE);
+                if (noNameView != null) noNameView.setVisibility(INVISIBLE);
+                if (hasNameView != null) hasNameView.setVisibility(VISIBLE);
             } else {
-                noNameView.setVisibility(VISIBLE);
-                hasNameView.setVisibility(INVISIBLE);
+                if (noNameView != null) noNameView.setVisibility(VISIBLE);
+                if (hasNameView != null) hasNameView.setVisibility(INVISIBLE);
             }
             if (avatarImageView != null) {
                 avatarImageView.setImageResource(ImageUtilExtensions.avatarProfileImageWithAvatar(userInfo.avatar));
@@ -158,8 +158,7 @@ public class ProfileDetailsViewBase extends RelativeLayout implements Deallocabl
     }
 
     /**
-     * Drops view references and releases image memory. Calling refresh() after this fails on the
-     * nulled name panels.
+     * Drops view references and releases image memory.
      */
     public void dealloc() {
         scrollView = null;

@@ -15,12 +15,14 @@ import android.widget.TextView;
 import com.belratix.app.R;
 import com.belratix.app.model.GameContext;
 import com.belratix.dolphin.model.UserInfo;
+import com.belratix.dolphin.view.ProfileDetailsViewBase;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -71,5 +73,14 @@ public class ProfileActivityTest {
         ImageView avatarImage = (ImageView) activity.findViewById(R.id.avatar_image_view);
         controller.destroy();
         assertNull(avatarImage.getDrawable());
+    }
+
+    @Test
+    public void refreshesALayoutWithoutNamePanels() {
+        ProfileDetailsViewBase view = new ProfileDetailsViewBase(RuntimeEnvironment.getApplication(), "me") {
+            { noNameView = null; hasNameView = null; farmerNameLabel = null; }
+        };
+        view.refresh();
+        assertEquals("1", ((TextView) view.findViewById(R.id.level_label)).getText().toString());
     }
 }
