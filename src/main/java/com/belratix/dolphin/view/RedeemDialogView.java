@@ -110,9 +110,9 @@ public class RedeemDialogView extends DialogView {
     }
 
     public static RedeemDialogView getView(Context context, StormHashMap dict) {
-        RedeemDialogView mdv = new RedeemDialogView(context);
-        mdv.init(dict);
-        return mdv;
+        RedeemDialogView rdv = new RedeemDialogView(context);
+        rdv.init(dict);
+        return rdv;
     }
 
 
